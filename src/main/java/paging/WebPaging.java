@@ -25,7 +25,7 @@ public class WebPaging {
 		this.pagePerBlock = 5;
 		// totalPage must be set before setEndPage clamps to it.
 		totalPage();
-		setNowPage2(nowPage);
+		setNowPage(nowPage);
 		setBeginPage();
 		setEndPage();
 	}
@@ -34,7 +34,7 @@ public class WebPaging {
 		this.numPerPage = numPerPage;
 		this.pagePerBlock = pagePerBlock;
 		totalPage();
-		setNowPage2(nowPage);
+		setNowPage(nowPage);
 		setBeginPage();
 		setEndPage();
 	}
@@ -54,7 +54,7 @@ public class WebPaging {
 	}
 	
 	//현재 페이지 설정
-	private void setNowPage2(int currPage) {
+	private void setNowPage(int currPage) {
 		nowPage = currPage;
 		setBegin();
 		setEnd();
@@ -143,7 +143,7 @@ public class WebPaging {
 		return arr;
 	}
 	public ArrayList<Integer> getPageCount(int currPage){
-		setNowPage2(currPage);
+		setNowPage(currPage);
 		setBeginPage();
 		setEndPage();
 		ArrayList<Integer> arr = new ArrayList<Integer>();
