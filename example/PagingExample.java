@@ -9,8 +9,9 @@ public class PagingExample {
 				: new WebPaging(totalRecord, 1);
 		// the page comes as text, as a request parameter would
 		var pages = paging.getPageCount(args[1]);
-		System.out.println("begin: " + paging.getMap().get("begin"));
-		System.out.println("end: " + paging.getMap().get("end"));
+		var range = paging.getMap();
+		System.out.println("begin: " + range.get("begin"));
+		System.out.println("end: " + range.get("end"));
 		System.out.println("pages: " + pages);
 		System.out.println("before: " + paging.setBefore());
 		System.out.println("after: " + paging.setAfter());

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class WebPagingTest {
 
-	//1. 기본 레이아웃: 10 records a page, 5 pages a block
+	//기본 레이아웃: 10 records a page, 5 pages a block
 	@Test
 	public void defaultLayout() {
 		WebPaging paging = new WebPaging(123, 7);
@@ -17,7 +17,7 @@ public class WebPagingTest {
 		assertEquals(10, paging.getEndPage());
 	}
 
-	//2. 레이아웃 지정
+	//레이아웃 지정
 	@Test
 	public void ownLayout() {
 		WebPaging paging = new WebPaging(200, 20, 3, 4);
@@ -26,7 +26,7 @@ public class WebPagingTest {
 		assertEquals(Integer.valueOf(80), paging.getMap().get("end"));
 	}
 
-	//3. 페이지를 문자열로 이동
+	//페이지를 문자열로 이동
 	@Test
 	public void pageAsText() {
 		WebPaging paging = new WebPaging(123, 1);
@@ -35,7 +35,7 @@ public class WebPagingTest {
 		assertEquals(Integer.valueOf(21), paging.getMap().get("begin"));
 	}
 
-	//4. 페이지를 숫자로 이동
+	//페이지를 숫자로 이동
 	@Test
 	public void pageAsNumber() {
 		WebPaging paging = new WebPaging(123, 1);
@@ -44,7 +44,7 @@ public class WebPagingTest {
 		assertEquals(List.of(6, 7, 8, 9, 10), paging.getPageCount());
 	}
 
-	//5. 이전, 다음 블럭
+	//이전, 다음 블럭
 	@Test
 	public void blockNavigation() {
 		WebPaging paging = new WebPaging(123, 7);
@@ -54,7 +54,7 @@ public class WebPagingTest {
 		assertEquals(Integer.valueOf(11), paging.setAfter());
 	}
 
-	//6. 쿼리의 시작, 마지막 글 번호
+	//쿼리의 시작, 마지막 글 번호
 	@Test
 	public void recordRange() {
 		WebPaging paging = new WebPaging(123, 7);
